@@ -55,17 +55,18 @@ public class WriteActivityTest {
         idle(1000);
     }
 
-    /** The letter's centre colour, as the page's GIF gives it. */
-    private int letterColour() {
-        GifDrawable gif = (GifDrawable) ((ImageView) write.findViewById(R.id.gifImage)).getDrawable();
+    /** The centre colour of the letter's first frame. */
+    private static int centre(GifDrawable gif) {
         Bitmap frame = ((BitmapDrawable) gif.getFrame(0)).getBitmap();
         return frame.getPixel(frame.getWidth() / 2, frame.getHeight() / 2);
     }
 
-    private int letterColourOf(int page) throws Exception {
-        GifDrawable gif = new GifDrawable(write, write.getResources().openRawResource(WriteActivity.strokeImages[page]));
-        Bitmap frame = ((BitmapDrawable) gif.getFrame(0)).getBitmap();
-        return frame.getPixel(frame.getWidth() / 2, frame.getHeight() / 2);
+    private int shownLetter() {
+        return centre((GifDrawable) ((ImageView) write.findViewById(R.id.gifImage)).getDrawable());
+    }
+
+    private int letterOf(int gifResource) throws Exception {
+        return centre(new GifDrawable(write, write.getResources().openRawResource(gifResource)));
     }
 
     @Test
@@ -103,14 +104,14 @@ public class WriteActivityTest {
         slideIn();
         write.findViewById(R.id.btnBack).performClick();
         assertEquals(R.raw.s030, shadowOf(write.player).getSourceResId());
-        assertEquals(letterColourOf(29), letterColour());
+        assertEquals(letterOf(R.drawable.h30), shownLetter());
         write.findViewById(R.id.btnNext).performClick();
         assertEquals(R.raw.s001, shadowOf(write.player).getSourceResId());
-        assertEquals(letterColourOf(0), letterColour());
+        assertEquals(letterOf(R.drawable.h01), shownLetter());
         write.findViewById(R.id.btnNext).performClick();
         assertEquals(R.raw.s002, shadowOf(write.player).getSourceResId());
-        assertEquals(letterColourOf(1), letterColour());
-        assertTrue(letterColourOf(0) != letterColourOf(1));
+        assertEquals(letterOf(R.drawable.h02), shownLetter());
+        assertTrue(letterOf(R.drawable.h01) != letterOf(R.drawable.h02));
     }
 
     @Test
