@@ -222,8 +222,8 @@ public class SongActivity extends Activity {
     public void playCurrentTrack() {
         playSong(songs[trackIndex]);
         // Progress is measured in milliseconds, so the bar's max is the track duration and
-        // getCurrentPosition maps onto it directly.
-        progressBar.setMax(player.getDuration());
+        // getCurrentPosition maps onto it directly. player stays null if the song failed to load.
+        if (player != null) progressBar.setMax(player.getDuration());
     }
 
     public void showSongDialog() {

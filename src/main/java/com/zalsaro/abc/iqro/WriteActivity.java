@@ -271,8 +271,9 @@ public class WriteActivity extends Activity {
             SlideAnimator.slideY(board, -board.getHeight(), (int)board.getY(), animDuration);
 
             // Lasts as long as the slide, so the first page, its sound and the bird start only
-            // after the slide ends.
-            new CountDownTimer(animDuration, 250) {
+            // after the slide ends. Held in animTimer so that stopTimer cancels it if the screen
+            // closes first.
+            animTimer = new CountDownTimer(animDuration, 250) {
                 public void onTick(long ms) {
                 }
 
@@ -280,7 +281,8 @@ public class WriteActivity extends Activity {
                     showPage();
                     startTimers();
                 }
-            }.start();
+            };
+            animTimer.start();
 
 
         }

@@ -156,6 +156,19 @@ public class WriteActivityTest {
         WriteActivity other = Robolectric.buildActivity(WriteActivity.class).setup().get();
         other.onBackPressed();
         assertTrue(other.isFinishing());
+
+        // closed before the slide-in ends: no page sound and no bird afterwards
+        ActivityController<WriteActivity> early = Robolectric.buildActivity(WriteActivity.class).setup();
+        ShadowChoreographer.setPaused(true);
+        early.windowFocusChanged(true);
+        idle(500);
+        early.get().findViewById(R.id.btnClose).performClick();
+        early.pause().stop().destroy();
+        bird = early.get().findViewById(R.id.imageAnimation);
+        birdX = bird.getX();
+        idle(1000);
+        assertNull(early.get().player);
+        assertEquals(birdX, bird.getX(), 0);
     }
 
 }
