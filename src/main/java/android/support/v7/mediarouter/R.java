@@ -1,18 +1,18 @@
-package android.support.v7.e;
+package android.support.v7.mediarouter;
 
 /**
  * This class only holds two nested classes of int constants and has no state of its own. In both
  * of them every value is distinct and strictly ascending in declaration order, but the runs are
  * not contiguous.
  */
-public final class a {
+public final class R {
 
     /**
      * Every value here lies between 2131165184 (0x7F070000) and 2131165604 (0x7F0701A4). All of
      * them share the upper 16 bits 0x7F07 and differ only in the low 16 bits. The sequence has
      * gaps, for example from 2131165281 to 2131165413, and from 2131165549 to 2131165554.
      */
-    public static final class a_2 {
+    public static final class drawable {
 
         /**
          * Fields with a literal initializer are constant variables, so javac copies the number
@@ -320,7 +320,7 @@ public final class a {
      * the upper 16 bits 0x7F0D. The abc_ run uses 31 consecutive values, 2131558400 to 2131558430.
      * The next value jumps to 2131558489.
      */
-    public static final class b {
+    public static final class string {
 
         /**
          * Like the first holder, fields with literal initializers are inlined into callers when
