@@ -45,9 +45,7 @@ public class SongActivity extends Activity {
         //  Iklan
         //-------------------------------------
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest;
-
-        adRequest = new AdRequest.Builder()
+        AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .addTestDevice("34CC264F8D83CB82")
                 .a(true)
@@ -151,13 +149,13 @@ public class SongActivity extends Activity {
         progressBar = (ProgressBar)findViewById(R.id.progressBar);
         context = this;
 
-        ((ImageView)findViewById(R.id.imageSlideshow)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.imageSlideshow).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 playCurrentTrack();
             }
         });
 
-        ((ImageView)findViewById(R.id.imagePrev)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.imagePrev).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 trackIndex--;
                 // Wraps from the first track to the last, for example 0 to 6.
@@ -169,7 +167,7 @@ public class SongActivity extends Activity {
             }
         });
 
-        ((ImageView)findViewById(R.id.imageNext)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.imageNext).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 trackIndex++;
                 if (trackIndex >= songs.length) trackIndex = 0;
@@ -178,14 +176,14 @@ public class SongActivity extends Activity {
             }
         });
 
-        ((ImageView)findViewById(R.id.imageLogo)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.imageLogo).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 showSongDialog();
             }
         });
 
         // --- close
-        ((ImageView)findViewById(R.id.imageClose)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.imageClose).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 finish();
             }

@@ -107,26 +107,26 @@ public class WriteActivity extends Activity {
         pageIndex = 0;
         started = false;
 
-        ((ImageView) findViewById(R.id.btnBack)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnBack).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 previousPage();
             }
         });
 
-        ((ImageView) findViewById(R.id.btnNext)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnNext).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 nextPage();
             }
         });
 
-        ((ImageView) findViewById(R.id.btnClear)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnClear).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 FreeDrawView fdv = (FreeDrawView)findViewById(R.id.viewDraw);
                 fdv.clearDrawing();
             }
         });
 
-        ((ImageView) findViewById(R.id.btnClose)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnClose).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 finish();
             }
@@ -240,9 +240,7 @@ public class WriteActivity extends Activity {
         //  Iklan
         //-------------------------------------
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest;
-
-        adRequest = new AdRequest.Builder()
+        AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .addTestDevice("34CC264F8D83CB82")
                 .a(true)
