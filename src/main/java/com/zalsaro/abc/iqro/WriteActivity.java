@@ -243,7 +243,7 @@ public class WriteActivity extends Activity {
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .addTestDevice("34CC264F8D83CB82")
-                .a(true)
+                .tagForChildDirectedTreatment(true)
                 .build();
         mAdView.loadAd(adRequest);
 
